@@ -1,0 +1,35 @@
+// Stand-in for the game's StatusEffectInstance (class_1293), not its code.
+package net.minecraft;
+
+public class class_1293 {
+	private final class_6880<class_1291> type;
+	private final int duration;
+	private final int amplifier;
+
+	public class_1293(class_6880<class_1291> type, int duration) {
+		this(type, duration, 0);
+	}
+
+	public class_1293(class_6880<class_1291> type, int duration, int amplifier) {
+		this.type = type;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	public class_6880<class_1291> method_5579() {
+		return type;
+	}
+
+	public int method_5584() {
+		return duration;
+	}
+
+	public int method_5578() {
+		return amplifier;
+	}
+
+	@Override
+	public String toString() {
+		return duration + " ticks at amplifier " + amplifier;
+	}
+}

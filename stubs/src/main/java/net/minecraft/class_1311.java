@@ -1,0 +1,6 @@
+// Stand-in for the game's SpawnGroup (class_1311), not its code.
+package net.minecraft;
+
+public enum class_1311 {
+	field_6302, field_6294, field_6303
+}

@@ -1,0 +1,14 @@
+// Stand-in for the game's AnimalEntity (class_1429), not its code.
+package net.minecraft;
+
+public abstract class class_1429 extends class_1296 {
+	protected class_1429(class_1299<? extends class_1429> type, class_1937 world) {
+		super(type, world);
+	}
+
+	public abstract boolean method_6481(class_1799 stack);
+
+	public static boolean method_20663(class_1299<? extends class_1429> type, class_1936 world, class_3730 reason, class_2338 pos, class_5819 random) {
+		return !world.method_8320(pos.method_10074()).method_26215();
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's VertexConsumerProvider (class_4597), not its code.
+package net.minecraft;
+
+public interface class_4597 {
+}
