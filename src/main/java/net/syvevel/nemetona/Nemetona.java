@@ -10,6 +10,7 @@ import net.syvevel.nemetona.entity.custom.SproutlingEntity;
 import net.syvevel.nemetona.item.NemetonaItemGroups;
 import net.syvevel.nemetona.item.NemetonaItems;
 import net.syvevel.nemetona.potion.NemetonaPotions;
+import net.syvevel.nemetona.sound.NemetonaSounds;
 import net.syvevel.nemetona.worldgen.NemetonaEntitySpawner;
 
 import org.slf4j.Logger;
@@ -35,6 +36,7 @@ public class Nemetona implements ModInitializer {
 		NemetonaEntities.registerModEntities();
 		NemetonaEffects.registerEffects();
 		NemetonaPotions.registerPotions();
+		NemetonaSounds.registerSounds();
 		NemetonaEntitySpawner.addSpawns();
 
 		// Reads NemetonaEntities fields, which the call above has already initialised, so these

@@ -10,7 +10,7 @@ public abstract class class_4970 {
 		this.settings = settings;
 	}
 
-	public static class class_2251 {
+	public static class class_2251 implements Cloneable {
 		public class_5321<class_2248> key;
 		public class_3620 mapColor;
 		public class_2498 sounds;
@@ -28,19 +28,11 @@ public abstract class class_4970 {
 		}
 
 		public static class_2251 method_9630(class_4970 block) {
-			class_2251 from = block.settings;
-			class_2251 copy = new class_2251();
-			copy.mapColor = from.mapColor;
-			copy.sounds = from.sounds;
-			copy.luminance = from.luminance;
-			copy.hardness = from.hardness;
-			copy.resistance = from.resistance;
-			copy.toolRequired = from.toolRequired;
-			copy.collidable = from.collidable;
-			copy.randomTicks = from.randomTicks;
-			copy.pistonBehavior = from.pistonBehavior;
-			copy.allowsSpawning = from.allowsSpawning;
-			return copy;
+			try {
+				return (class_2251) block.settings.clone();
+			} catch (CloneNotSupportedException e) {
+				throw new AssertionError(e);
+			}
 		}
 
 		public class_2251 method_63500(class_5321<class_2248> key) {
