@@ -45,10 +45,8 @@ public class SliprootItem extends class_1792 {
                     // coordinates.
                     class_2338 targetPos = targetWorld.method_43126();
 
-                    Set<class_2709> relatives = EnumSet.of(
-                            class_2709.field_12400, class_2709.field_12398, class_2709.field_12403,
-                            class_2709.field_12401, class_2709.field_12397
-                    );
+                    // No flag is relative: the game would add the player's current value to each.
+                    Set<class_2709> relatives = EnumSet.noneOf(class_2709.class);
 
                     // Yaw and pitch are kept from the player, so they still face the same way on
                     // arrival.
