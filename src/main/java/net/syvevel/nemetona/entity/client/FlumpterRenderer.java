@@ -34,7 +34,8 @@ public class FlumpterRenderer extends class_927<FlumpterEntity, FlumpterRenderSt
 
     @Override
     public void method_62355(FlumpterEntity livingEntity, FlumpterRenderState state, float tickProgress) {
-        // Only delegates. Extra fields of FlumpterRenderState would be filled after this call.
         super.method_62355(livingEntity, state, tickProgress);
+        // The model animates the render state's idle animation, so it follows the entity's.
+        state.idleAnimationState.method_61401(livingEntity.idleAnimationState);
     }
 }

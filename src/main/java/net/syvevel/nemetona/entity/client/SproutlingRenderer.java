@@ -33,5 +33,6 @@ public class SproutlingRenderer extends class_927<SproutlingEntity, SproutlingRe
 	@Override
 	public void method_62355(SproutlingEntity livingEntity, SproutlingRenderState livingEntityRenderState, float tickProgress) {
 		super.method_62355(livingEntity, livingEntityRenderState, tickProgress);
+		livingEntityRenderState.idleAnimationState.method_61401(livingEntity.idleAnimationState);
 	}
 }
