@@ -20,10 +20,6 @@ public abstract class class_1309 extends class_1297 {
 		return attributes == null ? attribute.comp_349().fallback() : attributes.method_26864(attribute);
 	}
 
-	public float method_6032() {
-		return health;
-	}
-
 	@Override
 	public boolean method_5805() {
 		return health > 0.0F;

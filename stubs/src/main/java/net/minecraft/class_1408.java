@@ -2,7 +2,6 @@
 package net.minecraft;
 
 public class class_1408 {
-	protected final class_1308 mob;
 	protected final class_1937 field_6677;
 	private class_11 currentPath;
 	public boolean canSwim;
@@ -10,7 +9,6 @@ public class class_1408 {
 	public float maxFollowRange;
 
 	public class_1408(class_1308 mob, class_1937 world) {
-		this.mob = mob;
 		this.field_6677 = world;
 	}
 

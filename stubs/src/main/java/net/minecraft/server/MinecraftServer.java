@@ -36,8 +36,7 @@ public class MinecraftServer {
 	}
 
 	private void addWorld(class_2960 id) {
-		class_5321<class_1937> key = class_5321.method_29179(class_7924.field_41223, id);
-		worlds.put(key, new class_3218(this, key));
+		worlds.put(class_5321.method_29179(class_7924.field_41223, id), new class_3218(this));
 	}
 
 	public class_3218 method_3847(class_5321<class_1937> key) {

@@ -21,12 +21,9 @@ import net.minecraft.class_1400;
 import net.minecraft.class_1408;
 import net.minecraft.class_1799;
 import net.minecraft.class_2338;
-import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_3730;
-import net.minecraft.class_5321;
-import net.minecraft.class_7924;
 import net.minecraft.client.main.Main;
 import net.syvevel.nemetona.TestBoot;
 import net.syvevel.nemetona.block.NemetonaBlocks;
@@ -36,7 +33,7 @@ import net.syvevel.nemetona.entity.ai.SproutlingAttackGoal;
 import net.syvevel.nemetona.item.NemetonaItems;
 
 class MobTest {
-	private final class_3218 world = new class_3218(Main.server, class_5321.method_29179(class_7924.field_41223, class_2960.method_60655("nemetona", "test")));
+	private final class_3218 world = new class_3218(Main.server);
 
 	@BeforeAll
 	static void boot() {
