@@ -72,10 +72,8 @@ class StartTest {
 		try (InputStreamReader reader = new InputStreamReader(getClass().getResourceAsStream("/assets/nemetona/lang/en_us.json"))) {
 			lang = JsonParser.parseReader(reader).getAsJsonObject();
 		}
-		for (String prefix : List.of("block", "entity", "effect")) {
-			class_2378<?> registry = Map.of("block", class_7923.field_41175, "entity", class_7923.field_41177, "effect", class_7923.field_41174).get(prefix);
-			ids(registry).forEach(path -> assertTrue(lang.has(prefix + ".nemetona." + path), path));
-		}
+		Map.of("block", class_7923.field_41175, "entity", class_7923.field_41177, "effect", class_7923.field_41174)
+				.forEach((prefix, registry) -> ids(registry).forEach(path -> assertTrue(lang.has(prefix + ".nemetona." + path), path)));
 		ids(class_7923.field_41179).forEach(path -> assertTrue(lang.has("item.minecraft.tipped_arrow.effect." + path), path));
 
 		// Every block has its item under the same id, except the potted blocks and the crop.
