@@ -102,34 +102,34 @@ public class FlumpterEntity extends class_1429 implements class_1432 {
 	}
 
 	void startMovingTo(class_2338 pos) {
-		class_243 vec3d = class_243.method_24955(pos);
-		int i = 0;
+		class_243 target = class_243.method_24955(pos);
+		int startHeight = 0;
 		class_2338 blockPos = this.method_24515();
 		// If the target is more than 2 blocks above or below, the search is biased 4 blocks in
 		// that direction.
-		int j = (int) vec3d.field_1351 - blockPos.method_10264();
-		if (j > 2) {
-			i = 4;
-		} else if (j < -2) {
-			i = -4;
+		int heightDifference = (int) target.field_1351 - blockPos.method_10264();
+		if (heightDifference > 2) {
+			startHeight = 4;
+		} else if (heightDifference < -2) {
+			startHeight = -4;
 		}
 
-		int k = 6;
-		int l = 8;
-		int m = blockPos.method_19455(pos);
+		int horizontalRange = 6;
+		int verticalRange = 8;
+		int distance = blockPos.method_19455(pos);
 		// Within 15 blocks, both ranges shrink to half the distance, using integer division; a
 		// distance of 10 gives 5 and 5, and a distance of 1 gives 0.
-		if (m < 15) {
-			k = m / 2;
-			l = m / 2;
+		if (distance < 15) {
+			horizontalRange = distance / 2;
+			verticalRange = distance / 2;
 		}
 
 		// 0.314 radians is pi/10, about 18 degrees of allowed spread.
-		class_243 vec3d2 = class_5531.method_31508(this, k, l, i, vec3d, 0.3141592741012573);
+		class_243 destination = class_5531.method_31508(this, horizontalRange, verticalRange, startHeight, target, 0.3141592741012573);
 		// If no position is found, nothing changes and the current navigation goes on.
-		if (vec3d2 != null) {
+		if (destination != null) {
 			this.field_6189.method_23964(0.5F);
-			this.field_6189.method_6337(vec3d2.field_1352, vec3d2.field_1351, vec3d2.field_1350, 1.0D);
+			this.field_6189.method_6337(destination.field_1352, destination.field_1351, destination.field_1350, 1.0D);
 		}
 	}
 
@@ -148,10 +148,10 @@ public class FlumpterEntity extends class_1429 implements class_1432 {
 		}
 
 		public void method_6269() {
-			class_243 vec3d = this.getRandomLocation();
+			class_243 target = this.getRandomLocation();
 			// Null when neither search finds a spot, and the goal then starts without moving.
-			if (vec3d != null) {
-				FlumpterEntity.this.field_6189.method_6334(FlumpterEntity.this.field_6189.method_6348(class_2338.method_49638(vec3d), 1), 1.0D);
+			if (target != null) {
+				FlumpterEntity.this.field_6189.method_6334(FlumpterEntity.this.field_6189.method_6348(class_2338.method_49638(target), 1), 1.0D);
 			}
 
 		}
@@ -159,11 +159,10 @@ public class FlumpterEntity extends class_1429 implements class_1432 {
 		// Picks a target above ground in the look direction, falling back to a dry spot.
 		@Nullable
 		private class_243 getRandomLocation() {
-			class_243 vec3d = FlumpterEntity.this.method_5828(0.0F);
-			int i = 8;
+			class_243 rotation = FlumpterEntity.this.method_5828(0.0F);
 			// 1.5707964 is pi/2, which allows up to 90 degrees from the look direction.
-			class_243 vec3d2 = class_5533.method_31524(FlumpterEntity.this, 8, 7, vec3d.field_1352, vec3d.field_1350, 1.5707964F, 3, 1);
-			return vec3d2 != null ? vec3d2 : class_5530.method_31504(FlumpterEntity.this, 8, 4, -2, vec3d.field_1352, vec3d.field_1350, 1.5707963705062866D);
+			class_243 aboveGround = class_5533.method_31524(FlumpterEntity.this, 8, 7, rotation.field_1352, rotation.field_1350, 1.5707964F, 3, 1);
+			return aboveGround != null ? aboveGround : class_5530.method_31504(FlumpterEntity.this, 8, 4, -2, rotation.field_1352, rotation.field_1350, 1.5707963705062866D);
 		}
 	}
 
