@@ -46,16 +46,16 @@ public class SproutlingEntity extends class_1588 {
 	// An unarmed hit applies shriveling, its duration scaled by the local difficulty.
 	@Override
 	public boolean method_6121(class_3218 world, class_1297 target) {
-		boolean bl = super.method_6121(world, target);
+		boolean attacked = super.method_6121(world, target);
 		// The effect applies only when the hit landed, the main hand is empty and the target is a
 		// class_1309.
-		if (bl && this.method_6047().method_7960() && target instanceof class_1309) {
+		if (attacked && this.method_6047().method_7960() && target instanceof class_1309 livingTarget) {
 			float difficulty = this.method_37908().method_8404(this.method_24515()).method_5457();
 
-			((class_1309)target).method_37222(new class_1293(NemetonaEffects.SHRIVELING, 140 * (int) difficulty), this);
+			livingTarget.method_37222(new class_1293(NemetonaEffects.SHRIVELING, 140 * (int) difficulty), this);
 		}
 
-		return bl;
+		return attacked;
 	}
 	public static class_5132.class_5133 createAttributes() {
 		return class_1308.method_26828().method_26868(class_5134.field_23716, 18.0D).method_26868(class_5134.field_23719, 0.35D).method_26868(class_5134.field_23721, 4.0D).method_26868(class_5134.field_23717, 20.0D).method_26868(class_5134.field_52450, 12.0F);
