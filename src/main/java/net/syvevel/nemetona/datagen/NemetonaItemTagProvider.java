@@ -9,8 +9,8 @@ import net.minecraft.class_7225;
 import net.syvevel.nemetona.block.NemetonaBlocks;
 
 public class NemetonaItemTagProvider extends FabricTagProvider.ItemTagProvider {
-    public NemetonaItemTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> completableFuture) {
-        super(output, completableFuture);
+    public NemetonaItemTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
+        super(output, registriesFuture);
     }
 
     @Override

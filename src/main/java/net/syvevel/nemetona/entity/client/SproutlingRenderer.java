@@ -18,11 +18,11 @@ public class SproutlingRenderer extends class_927<SproutlingEntity, SproutlingRe
 		return new SproutlingRenderState();
 	}
 	@Override
-	public void method_4054(SproutlingRenderState sproutlingRenderState, class_4587 matrixStack, class_4597 vertexConsumerProvider, int i) {
+	public void method_4054(SproutlingRenderState sproutlingRenderState, class_4587 matrixStack, class_4597 vertexConsumerProvider, int light) {
 		// A scale of 1 on every axis leaves the model at its built size; change these values to
 		// resize it.
 		matrixStack.method_22905(1f, 1f, 1f);
-		super.method_4054(sproutlingRenderState, matrixStack, vertexConsumerProvider, i);
+		super.method_4054(sproutlingRenderState, matrixStack, vertexConsumerProvider, light);
 	}
 	@Override
 	public class_2960 method_3885(SproutlingRenderState sproutlingRenderState) {
